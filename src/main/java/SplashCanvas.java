@@ -79,7 +79,7 @@ public class SplashCanvas extends Canvas implements Runnable {
 	// Decoding utilities
 	private static char[] stringToChars(String s) {
 		char[] arr = s.toCharArray();
-		if (arr.length < 2) {
+		if (arr.length == 1) {
 			arr[0] ^= '!';
 		}
 		return arr;
