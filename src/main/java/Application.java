@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 public class Application extends MIDlet {
 
 	// The splash logo's encoded bytes; the art is missing, so this is a blank placeholder.
-	public byte[] xBbt = new byte[0];
+	public byte[] encodedSplashImage = new byte[0];
 
 	private Form nextScreen;
 
@@ -19,11 +19,11 @@ public class Application extends MIDlet {
 	protected void destroyApp(boolean unconditional) {
 	}
 
-	public void xConst() {
+	public void createNextScreen() {
 		nextScreen = new Form(getAppProperty("MIDlet-Name"));
 	}
 
-	public void xCont() {
+	public void showNextScreen() {
 		Display.getDisplay(this).setCurrent(nextScreen);
 	}
 }

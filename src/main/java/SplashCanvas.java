@@ -42,7 +42,7 @@ public class SplashCanvas extends Canvas implements Runnable {
 	private Image loadSplashImage() {
 		Image img = null;
 		try {
-			byte[] src = app.xBbt;
+			byte[] src = app.encodedSplashImage;
 			byte[] dst = new byte[src.length];
 			for (int i = 0; i < dst.length; i++) {
 				byte b = (byte) (~src[i] - digitValue(cipherKey.charAt(1)));
@@ -69,8 +69,8 @@ public class SplashCanvas extends Canvas implements Runnable {
 	public void run() {
 		try {
 			Thread.sleep(Long.parseLong(encodedStrings[1]));
-			app.xConst();
-			app.xCont();
+			app.createNextScreen();
+			app.showNextScreen();
 		} catch (Exception e) {
 			quit();
 		}
