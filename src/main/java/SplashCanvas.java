@@ -31,7 +31,7 @@ public class SplashCanvas extends Canvas implements Runnable {
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		if (splashImage != null) {
-			g.drawImage(this.splashImage, centerX, centerY, 3);
+			g.drawImage(this.splashImage, centerX, centerY, Graphics.HCENTER | Graphics.VCENTER);
 		} else {
 			quit();
 		}
