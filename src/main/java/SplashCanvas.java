@@ -86,8 +86,7 @@ public class SplashCanvas extends Canvas implements Runnable {
 	}
 
 	private static String xorDecode(char[] arr) {
-		int len = arr.length;
-		for (int i = 0; i < len; i++) {
+		for (int i = 0; i < arr.length; i++) {
 			int mask;
 			switch (i % 5) {
 				case 0: mask = '~'; break;
